@@ -1,0 +1,6 @@
+// Stands in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+public class BlockTags {
+    public static final String f_13106_ = "minecraft:logs";
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item f_42398_ = new Item(new Item.Properties());
+    public static final Item f_42594_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32);
+
+    private final int uses;
+
+    Tiers(int uses) { this.uses = uses; }
+
+    public int m_6609_() { return uses; }
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge's PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PlayerEvent {
+    public record ItemPickupEvent(Player getEntity, ItemStack getStack) {}
+}
