@@ -7,7 +7,9 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,4 +65,13 @@ class XiasLumberjackTest {
         assertEquals(6, level.blocks.size());
     }
 
+    @Test
+    void pickupsUnlockTheirRecipesForServerPlayersOnly() {
+        Example.pickUp(player, Items.f_42398_);
+        assertEquals(Set.of(id("xia_axe_wood")), player.recipes);
+        Example.pickUp(player, Items.f_42594_);
+        Example.pickUp(player, wood);
+        assertEquals(Set.of(id("xia_axe_wood"), id("xia_axe_stone")), player.recipes);
+        Example.pickUp(new Player(level), Items.f_42398_);
+    }
 }
