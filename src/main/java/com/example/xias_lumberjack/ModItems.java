@@ -18,7 +18,7 @@ public class ModItems {
      * Durability is the tier value times a multiplier, cut toward zero by the int cast. For
      * example, 131 times 1.1 is 144.1, stored as 144.
      */
-    public static final RegistryObject<Item> XIA_AXE = ITEMS.register("xia_axe_wood",
+    public static final RegistryObject<Item> XIA_AXE_WOOD = ITEMS.register("xia_axe_wood",
             () -> new XiaAxeItem(Tiers.WOOD, 6.0f, -3.0f,
                     new Item.Properties().m_41487_(1).m_41503_((int)(Tiers.WOOD.m_6609_() * 1.1f))));
 

@@ -32,7 +32,7 @@ public class Example {
         load();
         Level level = new Level();
         ServerPlayer player = new ServerPlayer(level, "Xia");
-        ItemStack axe = trunk(level, 5, ModItems.XIA_AXE.get());
+        ItemStack axe = trunk(level, 5, ModItems.XIA_AXE_WOOD.get());
         BlockPos bottom = new BlockPos(0, 0, 0);
         if (!axe.m_41720_().onBlockStartBreak(axe, bottom, player)) level.m_46953_(bottom, true, player);
         System.out.println("Logs left: " + level.blocks.size() + ", axe damage: " + axe.damage);

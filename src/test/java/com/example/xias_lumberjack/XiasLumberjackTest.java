@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class XiasLumberjackTest {
     final Level level = new Level();
     final ServerPlayer player = new ServerPlayer(level, "Xia");
-    final Item wood = ModItems.XIA_AXE.get();
+    final Item wood = ModItems.XIA_AXE_WOOD.get();
 
     @BeforeAll
     static void load() { Example.load(); }
